@@ -1,12 +1,18 @@
 package valvadex.ai_nat979.DeleteMe;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageButton;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app under Robolectric, the Android host here, as a phone's launcher does: it asks the
  * package manager for the manifest's launcher activity, starts it and prints the words on the
- * buttons of its first screen. Run it with: mvn -q test -Dtest=Launch
+ * buttons of its first screen, as the screen shows them. Run it with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -32,15 +38,33 @@ public class Launch {
 		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
 		List<CharSequence> words = new ArrayList<>();
-		collect(activity.getWindow().getDecorView(), words);
+		collect(activity.findViewById(android.R.id.content), words);
 		System.out.println(app.getString(R.string.app_name) + " started " + screen.getSimpleName() + ", its buttons: " + words);
+
+		// Two buttons show their own words, and a tap on a word reaches its button.
+		assertEquals(sendinfo.class.getName(), tapWord(activity, R.id.imageButton2, "Add").getComponent().getClassName());
+		assertEquals("https://www.facebook.com/help/delete_account?rdrhc", tapWord(activity, R.id.imageButton12, "Facebook").getDataString());
+	}
+
+	/** Finds the word on the screen, checks that it stands on the button, taps it and returns what that starts. */
+	private static Intent tapWord(Activity activity, int buttonId, String word) {
+		View screen = activity.getWindow().getDecorView();
+		ArrayList<View> found = new ArrayList<>();
+		screen.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+		found.removeIf(view -> !word.contentEquals(((TextView) view).getText()));
+		Rect shown = new Rect(), button = new Rect();
+		assertTrue(word, found.size() == 1 && found.get(0).getGlobalVisibleRect(shown));
+		assertTrue(word, activity.findViewById(buttonId).getGlobalVisibleRect(button) && button.contains(shown));
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(activity).getNextStartedActivity();
 	}
 
 	private static void collect(View view, List<CharSequence> words) {
-		if (view instanceof ImageButton) {
-			words.add(view.getContentDescription());
-		} else if (view instanceof Button) {
-			words.add(((Button) view).getText());
+		if (view instanceof TextView) {
+			words.add(((TextView) view).getText());
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				collect(((ViewGroup) view).getChildAt(i), words);
