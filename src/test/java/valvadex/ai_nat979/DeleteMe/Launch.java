@@ -44,16 +44,17 @@ public class Launch {
 		// Two buttons show their own words, and a tap on a word reaches its button.
 		assertEquals(sendinfo.class.getName(), tapWord(activity, R.id.imageButton2, "Add").getComponent().getClassName());
 		assertEquals("https://www.facebook.com/help/delete_account?rdrhc", tapWord(activity, R.id.imageButton12, "Facebook").getDataString());
+		assertEquals("http://www.craigslist.org/about/help/user_accounts", tapWord(activity, R.id.imageButton7, "Craigslist").getDataString());
 	}
 
-	/** Finds the word on the screen, checks that it stands on the button, taps it and returns what that starts. */
+	/** Finds the word on the screen, checks that it shows whole on the button, taps it and returns what that starts. */
 	private static Intent tapWord(Activity activity, int buttonId, String word) {
 		View screen = activity.getWindow().getDecorView();
 		ArrayList<View> found = new ArrayList<>();
 		screen.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
 		found.removeIf(view -> !word.contentEquals(((TextView) view).getText()));
 		Rect shown = new Rect(), button = new Rect();
-		assertTrue(word, found.size() == 1 && found.get(0).getGlobalVisibleRect(shown));
+		assertTrue(word, found.size() == 1 && found.get(0).getGlobalVisibleRect(shown) && shown.width() == found.get(0).getWidth());
 		assertTrue(word, activity.findViewById(buttonId).getGlobalVisibleRect(button) && button.contains(shown));
 		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
 			screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0));
