@@ -199,6 +199,26 @@ public class MainActivity extends Activity {
 		// Must come after setContentView, because it looks every button up in the inflated layout.
 		addListenerOnButton();
     }
+
+    // The banner is paused while the screen is hidden and destroyed with it, so that no stacked or
+    // finished instance keeps its ad alive.
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 	
 	/**
 	 * Binds each button field to a layout id and attaches its click listener. The pairing of field

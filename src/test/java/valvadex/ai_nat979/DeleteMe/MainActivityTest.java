@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,5 +71,32 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), click(1).getComponent().getClassName());
 		assertEquals(sendinfo.class.getName(), click(2).getComponent().getClassName());
 		assertEquals(instructions.class.getName(), click(3).getComponent().getClassName());
+	}
+
+	@Test
+	public void bannerIsPausedResumedAndDestroyedWithTheScreen() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		final List<String> calls = new ArrayList<>();
+		AdView banner = new AdView(activity, null) {
+			@Override
+			public void pause() {
+				calls.add("pause");
+			}
+
+			@Override
+			public void resume() {
+				calls.add("resume");
+			}
+
+			@Override
+			public void destroy() {
+				calls.add("destroy");
+			}
+		};
+		Field field = MainActivity.class.getDeclaredField("mAdView");
+		field.setAccessible(true);
+		field.set(controller.get(), banner);
+		controller.pause().resume().pause().stop().destroy();
+		assertEquals(Arrays.asList("pause", "resume", "pause", "destroy"), calls);
 	}
 }
